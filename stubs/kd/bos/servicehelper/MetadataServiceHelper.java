@@ -1,4 +1,4 @@
-// Host platform stand-in; a business object's display name is the system property named by its number.
+// Host platform stand-in.
 package kd.bos.servicehelper;
 
 import kd.bos.entity.MainEntityType;

@@ -16,9 +16,7 @@ public class Platform extends HashMap<String, String> {
     public static String run(String... args) {
         Platform form = new Platform();
         form.entityId = args[0];
-        if (args.length > 1) {
-            form.put("businessNumber", args[1]);
-        }
+        if (args.length > 1) form.put("businessNumber", args[1]);
         FormOperate operate = new OpenCloudResourceOp();
         operate.form = form;
         return operate.needSelectData() ? "" : operate.invokeOperation() + " " + form.shownForm;

@@ -30,8 +30,8 @@ public class OpenCloudResourceOp extends FormOperate {
         // used only when that variable is absent.
         businessNumber = this.getOption().getVariableValue("businessNumber", businessNumber);
         // 获取业务对象编码和名称
-        MainEntityType dataEntityType = MetadataServiceHelper.getDataEntityType(businessNumber);
-        String businessName = dataEntityType.getDisplayName().toString();
+        MainEntityType dataEntityType = StringUtils.isEmpty(businessNumber) ? null : MetadataServiceHelper.getDataEntityType(businessNumber);
+        String businessName = dataEntityType == null ? null : dataEntityType.getDisplayName().toString();
         // 判空，都要不为空才传给插件
         if (!(StringUtils.isEmpty(businessNumber) || StringUtils.isEmpty(businessName))) {
             // 打开云内容列表
